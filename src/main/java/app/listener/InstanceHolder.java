@@ -1,0 +1,8 @@
+package app.listener;
+
+public final class InstanceHolder {
+    /**
+     * Single shared instance, created once when InstanceHolder is first initialized.
+     */
+    public static final DefaultListener instance = new DefaultListener();
+}
