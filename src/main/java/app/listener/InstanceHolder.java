@@ -4,5 +4,5 @@ public final class InstanceHolder {
     /**
      * Single shared instance, created once when InstanceHolder is first initialized.
      */
-    public static final DefaultListener instance = new DefaultListener();
+    public static final ListenerDelegate instance = new ListenerDelegate();
 }

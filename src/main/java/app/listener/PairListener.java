@@ -1,0 +1,5 @@
+package app.listener;
+
+public interface PairListener {
+    void forwardPairEvent(String name, String value);
+}
