@@ -22,10 +22,6 @@ public final class ListenerDelegate implements EventListener, BundleListener, St
     public PairListener pairDelegate;
     public SignalListener signalDelegate;
 
-    public  ListenerDelegate() {
-
-    }
-
     @Override
     public final synchronized void forwardIntEvent(int value) {
 
